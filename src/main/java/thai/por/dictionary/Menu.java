@@ -38,6 +38,18 @@ class Menu {
             List<String[]> translations = words.get(word);
             if (word.isEmpty()) {
                 out.println(HINT);
+            } else if (word.equals("guide")) {
+                Guide.categories.keySet().forEach(out::println);
+            } else if (word.startsWith("guide ")) {
+                String name = word.substring("guide ".length());
+                List<String[]> phrases = Guide.categories.get(name);
+                if (phrases == null) {
+                    out.println("No such category: " + name);
+                } else {
+                    for (String[] phrase : phrases) {
+                        out.println(phrase[0] + " = " + phrase[1] + " (" + phrase[2] + ")");
+                    }
+                }
             } else if (translations != null) {
                 for (String[] translation : translations) {
                     out.println(translation[0] + " (" + translation[1] + ")");
