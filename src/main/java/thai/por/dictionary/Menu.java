@@ -35,7 +35,6 @@ class Menu {
         out.println(HINT);
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String word = line.strip();
-            List<String[]> translations = words.get(word);
             if (word.isEmpty()) {
                 out.println(HINT);
             } else if (word.equals("guide")) {
@@ -50,12 +49,15 @@ class Menu {
                         out.println(phrase[0] + " = " + phrase[1] + " (" + phrase[2] + ")");
                     }
                 }
-            } else if (translations != null) {
-                for (String[] translation : translations) {
-                    out.println(translation[0] + " (" + translation[1] + ")");
-                }
             } else {
-                out.println("No entry for: " + word);
+                List<String[]> translations = words.get(word);
+                if (translations == null) {
+                    out.println("No entry for: " + word);
+                } else {
+                    for (String[] translation : translations) {
+                        out.println(translation[0] + " (" + translation[1] + ")");
+                    }
+                }
             }
         }
     }
