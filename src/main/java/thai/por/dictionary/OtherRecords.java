@@ -659,7 +659,7 @@ class OtherRecords {
         Menu.loadrecords("núcleo", "แกนกลาง", "kaen klang");
         Menu.loadrecords("numerário", "เงินสด", "ngoensot");
         Menu.loadrecords("numeroso", "มากมาย", "makmai");
-        Menu.loadrecords("nunca", "เคย", "thoe");
+        Menu.loadrecords("nunca", "เคย", "khoei");
         Menu.loadrecords("nunca", "ไม่เคย", "mai khoei");
         Menu.loadrecords("nuvem", "เมฆ", "mek");
 
@@ -1083,7 +1083,7 @@ class OtherRecords {
         // "ser igual" is passed three times, and each call includes the space in the key.
         Menu.loadrecords("ser igual", "เท่าเทียม", "thaothiam");
         Menu.loadrecords("ser igual", "เท่ากัน", "thao kan");
-        Menu.loadrecords("ser igual", "เท่ากับ", "koenpai");
+        Menu.loadrecords("ser igual", "เท่ากับ", "thaokap");
         Menu.loadrecords("série", "ชุด", "chut");
         Menu.loadrecords("série", "วาง", "wang");
         Menu.loadrecords("sério", "เคร่งเครียด", "khrengkhriat");
@@ -1168,7 +1168,7 @@ class OtherRecords {
         Menu.loadrecords("taciturno", "เงียบ", "ngiap");
         Menu.loadrecords("talvez", "เป็นไปได้", "pen pai dai");
         Menu.loadrecords("tamanho", "ขนาด", "khanat");
-        Menu.loadrecords("também", "เกินไป", "thaokap");
+        Menu.loadrecords("também", "เกินไป", "koenpai");
         Menu.loadrecords("também", "ฉันนั้น", "channan");
         Menu.loadrecords("tapera", "กระท่อม", "krathom");
         Menu.loadrecords("tela", "จอภาพ", "chophap");
@@ -1176,7 +1176,7 @@ class OtherRecords {
         Menu.loadrecords("televisão", "โทรทัศน์", "thorathat");
         Menu.loadrecords("temperado", "ปานกลาง", "panklang");
         Menu.loadrecords("tempestade", "โหมกระหน่ำ", "hom kranam");
-        Menu.loadrecords("tempo", "โมง\u00a0", "mong");
+        Menu.loadrecords("tempo", "โมง", "mong");
         Menu.loadrecords("tempo", "โอกาส", "okat");
         Menu.loadrecords("tempo", "ช่วงเวลา", "chuang wela");
         Menu.loadrecords("tempo", "นาฬิกา", "nalika");

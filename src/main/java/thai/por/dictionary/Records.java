@@ -74,7 +74,7 @@ class Records {
         Guide.loadrecords("Help", "Preciso de um médico", "ฉัน / ผมอยากพบหมอ", "Chan / Phom Yak Phop Mo");
 
         // Travel 
-        Guide.loadrecords("Travel", "De Manha...à noite...à noite", "ตอนเช้า / ตอนเย็น / ตอนกลางคืน", "Tonchao / Tonyen / Ton Klangkhuen");
+        Guide.loadrecords("Travel", "De Manha...à tarde...à noite", "ตอนเช้า / ตอนเย็น / ตอนกลางคืน", "Tonchao / Tonyen / Ton Klangkhuen");
         Guide.loadrecords("Travel", "Que horas são?", "ตอนนี้กี่โมงแล้วคะ / ครับ","Tonni Ki Mong Laeo Kha / Khrap");
         Guide.loadrecords("Travel", "Por favor, vá para ...", "ไป ..... นะครับ / ค่ะ", "Pai ..... Na Khrap / Kha");
         Guide.loadrecords("Travel", "Não há pressa.", "ช้า ช้า", "Cha Cha");

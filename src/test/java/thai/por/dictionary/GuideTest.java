@@ -26,6 +26,12 @@ class GuideTest {
     }
 
     @Test
+    void eachThaiTimeOfDayHasItsOwnPortuguese() throws Exception {
+        assertEquals("De Manha...à tarde...à noite = ตอนเช้า / ตอนเย็น / ตอนกลางคืน (Tonchao / Tonyen / Ton Klangkhuen)",
+                MenuTest.run("guide Travel\n").get(1));
+    }
+
+    @Test
     void aNameNotSpelledAsACategoryIsNone() throws Exception {
         assertEquals(List.of(Menu.HINT, "No such category: Nope", "No such category: eating out"),
                 MenuTest.run("guide Nope\nguide eating out\n"));

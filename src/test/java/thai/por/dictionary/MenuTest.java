@@ -45,6 +45,13 @@ class MenuTest {
     }
 
     @Test
+    void eachThaiWordPrintsItsOwnRomanizationAndNoStraySpace() throws Exception {
+        List<String> printed = run("ser igual\ntambém\nnunca\ntempo\n");
+        assertEquals(List.of("เท่ากับ (thaokap)", "เกินไป (koenpai)"), printed.subList(3, 5));
+        assertEquals(List.of("เคย (khoei)", "ไม่เคย (mai khoei)", "โมง (mong)"), printed.subList(6, 9));
+    }
+
+    @Test
     void anEmptyLinePrintsTheHintAgain() throws Exception {
         assertEquals(List.of(Menu.HINT, Menu.HINT), run("  \n"));
     }
